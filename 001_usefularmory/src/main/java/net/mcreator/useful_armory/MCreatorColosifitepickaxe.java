@@ -1,0 +1,50 @@
+package net.mcreator.useful_armory;
+
+import java.util.HashMap;
+import java.util.Set;
+import java.util.function.Supplier;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsuseful_armory.ModElement.Tag
+public class MCreatorColosifitepickaxe extends Elementsuseful_armory.ModElement {
+	@GameRegistry.ObjectHolder("useful_armory:colosifitepickaxe")
+	public static final Item block = null;
+
+	public MCreatorColosifitepickaxe(Elementsuseful_armory instance) {
+		super(instance, 141);
+	}
+
+	@Override
+	public void initElements() {
+		// The material has harvest level 4, 500 uses, efficiency 7, damage bonus 1 and
+		// enchantability 2. Its name must be unique among added tool materials.
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("COLOSIFITEPICKAXE", 4, 500, 7f, 1f, 2)) {
+			{
+				field_185065_c = -3f;
+			}
+
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("pickaxe", 4);
+				return ret.keySet();
+			}
+		}.func_77655_b("colosifitepickaxe").setRegistryName("colosifitepickaxe").func_77637_a(MCreatorUsefularmory.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("useful_armory:colosifitepickaxe", "inventory"));
+	}
+}

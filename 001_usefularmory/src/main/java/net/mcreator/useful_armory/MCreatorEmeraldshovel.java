@@ -1,0 +1,55 @@
+package net.mcreator.useful_armory;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsuseful_armory.ModElement.Tag
+public class MCreatorEmeraldshovel extends Elementsuseful_armory.ModElement {
+	/**
+	 * Forge injects this once "emeraldshovel" is registered; it is null until then.
+	 */
+	@GameRegistry.ObjectHolder("useful_armory:emeraldshovel")
+	public static final Item block = null;
+	public MCreatorEmeraldshovel(Elementsuseful_armory instance) {
+		super(instance, 96);
+	}
+
+	@Override
+	public void initElements() {
+		// Harvest level 3, 3000 uses, efficiency 7, 2 extra damage and enchantability 2. The
+		// material name must not repeat another added material.
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("EMERALDSHOVEL", 3, 3000, 7f, 2f, 2)) {
+			{
+				// attack speed
+				this.field_185065_c = -3f;
+			}
+
+			// The "spade" key is the one that counts; only the key set is returned, so the 3 must
+			// be kept in step with the material by hand.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("spade", 3);
+				return ret.keySet();
+			}
+		}.func_77655_b("emeraldshovel").setRegistryName("emeraldshovel")
+				.func_77637_a(MCreatorUsefularmory.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("useful_armory:emeraldshovel", "inventory"));
+	}
+}

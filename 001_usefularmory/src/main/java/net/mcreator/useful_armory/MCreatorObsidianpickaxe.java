@@ -1,0 +1,55 @@
+package net.mcreator.useful_armory;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsuseful_armory.ModElement.Tag
+public class MCreatorObsidianpickaxe extends Elementsuseful_armory.ModElement {
+	/**
+	 * Forge injects this once "obsidianpickaxe" is registered; it is null until then.
+	 */
+	@GameRegistry.ObjectHolder("useful_armory:obsidianpickaxe")
+	public static final Item block = null;
+	public MCreatorObsidianpickaxe(Elementsuseful_armory instance) {
+		super(instance, 109);
+	}
+
+	@Override
+	public void initElements() {
+		// Harvest level 3, 6000 uses, efficiency 5, no extra damage beyond the pickaxe base, and
+		// enchantability 6. The material name must be unique.
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("OBSIDIANPICKAXE", 3, 6000, 5f, 0f, 6)) {
+			{
+				// attack speed
+				this.field_185065_c = -3f;
+			}
+
+			// Only the key set is returned, so the 3 here is never read. Keep it equal to the
+			// harvest level given to the material.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("pickaxe", 3);
+				return ret.keySet();
+			}
+		}.func_77655_b("obsidianpickaxe").setRegistryName("obsidianpickaxe")
+				.func_77637_a(MCreatorUsefularmory.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("useful_armory:obsidianpickaxe", "inventory"));
+	}
+}

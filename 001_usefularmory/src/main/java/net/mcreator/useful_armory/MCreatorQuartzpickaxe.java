@@ -1,0 +1,55 @@
+package net.mcreator.useful_armory;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsuseful_armory.ModElement.Tag
+public class MCreatorQuartzpickaxe extends Elementsuseful_armory.ModElement {
+    /**
+     * Forge fills this final field with the item registered as useful_armory:quartzpickaxe. It
+     * reads null until registry injection has run.
+     */
+    @GameRegistry.ObjectHolder("useful_armory:quartzpickaxe")
+    public static final Item block = null;
+
+    public MCreatorQuartzpickaxe(Elementsuseful_armory instance) {
+        super(instance, 24);
+    }
+
+    @Override
+    public void initElements() {
+        // The material has harvest level 3, 450 uses, efficiency 5, no bonus damage and
+        // enchantability 2. It is built inside the supplier, so each call of the supplier adds
+        // another enum constant.
+        elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("QUARTZPICKAXE", 3, 450, 5f, 0, 2)) {
+            {
+                field_185065_c = -3f;
+            }
+
+            // Only the key set is returned, so callers never see the level 3 stored in the map.
+            public Set<String> getToolClasses(ItemStack itemstack) {
+                HashMap<String, Integer> ret = new HashMap<>();
+                ret.put("pickaxe", 3);
+                return ret.keySet();
+            }
+        }.func_77655_b("quartzpickaxe").setRegistryName("quartzpickaxe").func_77637_a(MCreatorUsefularmory.tab));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        // This runs on the client only, and needs the holder above to be filled already.
+        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("useful_armory:quartzpickaxe", "inventory"));
+    }
+}

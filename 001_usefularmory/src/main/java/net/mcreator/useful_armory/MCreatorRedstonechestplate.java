@@ -1,0 +1,65 @@
+package net.mcreator.useful_armory;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsuseful_armory.ModElement.Tag
+public class MCreatorRedstonechestplate extends Elementsuseful_armory.ModElement {
+    /**
+     * Forge fills these four final fields by registry name. Each stays null until injection, so
+     * nothing may read them earlier.
+     */
+    @GameRegistry.ObjectHolder("useful_armory:redstonearmorhelmet")
+    public static final Item helmet = null;
+    @GameRegistry.ObjectHolder("useful_armory:redstonearmorbody")
+    public static final Item body = null;
+    @GameRegistry.ObjectHolder("useful_armory:redstonearmorlegs")
+    public static final Item legs = null;
+    @GameRegistry.ObjectHolder("useful_armory:redstonearmorboots")
+    public static final Item boots = null;
+
+    public MCreatorRedstonechestplate(Elementsuseful_armory instance) {
+        super(instance, 2);
+    }
+
+    @Override
+    public void initElements() {
+        // Durability 27 is scaled per slot by 13/15/16/11, giving boots 351, legs 405, chest 432
+        // and helmet 297. Reduction values go feet first: boots 2, legs 5, chest 5, helmet 2, so a
+        // full set gives 14. Enchantability is 9 and toughness 1.5. The texture prefix gets
+        // _layer_1 or _layer_2 appended.
+        ItemArmor.ArmorMaterial armorredstone = EnumHelper.addArmorMaterial("REDSTONEARMOR", "useful_armory:redstone_", 27, new int[]{2, 5, 5, 2},
+                9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.5f);
+        // One material is built before the suppliers and shared by all four pieces. The second
+        // argument, 0, is the render index for every slot.
+        elements.items.add(() -> new ItemArmor(armorredstone, 0, EntityEquipmentSlot.HEAD).func_77655_b("redstonearmorhelmet")
+                .setRegistryName("redstonearmorhelmet").func_77637_a(MCreatorUsefularmory.tab));
+        elements.items.add(() -> new ItemArmor(armorredstone, 0, EntityEquipmentSlot.CHEST).func_77655_b("redstonearmorbody")
+                .setRegistryName("redstonearmorbody").func_77637_a(MCreatorUsefularmory.tab));
+        elements.items.add(() -> new ItemArmor(armorredstone, 0, EntityEquipmentSlot.LEGS).func_77655_b("redstonearmorlegs")
+                .setRegistryName("redstonearmorlegs").func_77637_a(MCreatorUsefularmory.tab));
+        elements.items.add(() -> new ItemArmor(armorredstone, 0, EntityEquipmentSlot.FEET).func_77655_b("redstonearmorboots")
+                .setRegistryName("redstonearmorboots").func_77637_a(MCreatorUsefularmory.tab));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        // This is client only. Each piece maps metadata 0 to the "inventory" variant of its own
+        // model.
+        ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("useful_armory:redstonearmorhelmet", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("useful_armory:redstonearmorbody", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("useful_armory:redstonearmorlegs", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("useful_armory:redstonearmorboots", "inventory"));
+    }
+}

@@ -1,0 +1,55 @@
+package net.mcreator.useful_armory;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsuseful_armory.ModElement.Tag
+public class MCreatorRedstoneshovel extends Elementsuseful_armory.ModElement {
+    /**
+     * Forge fills this final field with the item registered as useful_armory:redstoneshovel. It
+     * reads null until registry injection has run.
+     */
+    @GameRegistry.ObjectHolder("useful_armory:redstoneshovel")
+    public static final Item block = null;
+
+    public MCreatorRedstoneshovel(Elementsuseful_armory instance) {
+        super(instance, 11);
+    }
+
+    @Override
+    public void initElements() {
+        // The material has harvest level 3, 400 uses, efficiency 4, no bonus damage and
+        // enchantability 5. It is built inside the supplier, so each call adds another enum
+        // constant.
+        elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("REDSTONESHOVEL", 3, 400, 4f, 0, 5)) {
+            {
+                field_185065_c = -3f;
+            }
+
+            // Only the key set is returned, so callers never see the level 3 stored in the map.
+            public Set<String> getToolClasses(ItemStack itemstack) {
+                HashMap<String, Integer> ret = new HashMap<>();
+                ret.put("spade", 3);
+                return ret.keySet();
+            }
+        }.func_77655_b("redstoneshovel").setRegistryName("redstoneshovel").func_77637_a(MCreatorUsefularmory.tab));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        // This runs on the client only, and needs the holder above to be filled already.
+        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("useful_armory:redstoneshovel", "inventory"));
+    }
+}

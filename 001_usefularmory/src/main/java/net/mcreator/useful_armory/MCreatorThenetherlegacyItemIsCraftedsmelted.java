@@ -1,0 +1,32 @@
+package net.mcreator.useful_armory;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
+
+@Elementsuseful_armory.ModElement.Tag
+public class MCreatorThenetherlegacyItemIsCraftedsmelted extends Elementsuseful_armory.ModElement {
+    public MCreatorThenetherlegacyItemIsCraftedsmelted(Elementsuseful_armory instance) {
+        super(instance, 38);
+    }
+
+    /**
+     * The map must hold "entity". When that key is absent or null, the call logs to stderr and
+     * returns with no effect.
+     */
+    public static void executeProcedure(HashMap<String, Object> dependencies) {
+        if (dependencies.get("entity") == null) {
+            System.err.println("Failed to load dependency entity for procedure MCreatorThenetherlegacyItemIsCraftedsmelted!");
+            return;
+        }
+        Entity entity = (Entity) dependencies.get("entity");
+        // The EntityPlayer test comes first so the cast is valid. Only an EntityPlayerMP holding
+        // the item gets the advancement, so client-side players never trigger it.
+        if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorThenetherlegacy.block, (int) (1)))
+                && entity instanceof EntityPlayerMP)
+            MCreatorThenetherlegacyA.trigger.triggerAdvancement((EntityPlayerMP) entity);
+    }
+}

@@ -1,0 +1,50 @@
+package net.mcreator.useful_armory;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsuseful_armory.ModElement.Tag
+public class MCreatorAquiteshovel extends Elementsuseful_armory.ModElement {
+	@GameRegistry.ObjectHolder("useful_armory:aquiteshovel")
+	public static final Item block = null;
+	public MCreatorAquiteshovel(Elementsuseful_armory instance) {
+		super(instance, 226);
+	}
+
+	@Override
+	public void initElements() {
+		// Material arguments are harvest level 3, 800 uses, efficiency 6, damage bonus 1 and
+		// enchantability 2. The material is created inside the supplier, so each call adds another
+		// enum entry.
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("AQUITESHOVEL", 3, 800, 6F, 1F, 2)) {
+			{
+				// The instance initializer runs after the superclass constructor, so this value
+				// replaces the one set there.
+				this.field_185065_c = -3f;
+			}
+			// Only the key set is returned; the mapped level 3 is never read.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("spade", 3);
+				return ret.keySet();
+			}
+		}.func_77655_b("aquiteshovel").setRegistryName("aquiteshovel").func_77637_a(MCreatorUsefularmory.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("useful_armory:aquiteshovel", "inventory"));
+	}
+}
