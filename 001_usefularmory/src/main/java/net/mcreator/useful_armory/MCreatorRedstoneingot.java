@@ -1,0 +1,39 @@
+package net.mcreator.useful_armory;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsuseful_armory.ModElement.Tag
+public class MCreatorRedstoneingot extends Elementsuseful_armory.ModElement {
+	@GameRegistry.ObjectHolder("useful_armory:redstoneingot")
+	public static final Item block = null;
+	public MCreatorRedstoneingot(Elementsuseful_armory instance) {
+		super(instance, 4);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("useful_armory:redstoneingot",
+				"inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("redstoneingot");
+			setRegistryName("redstoneingot");
+			func_77637_a(MCreatorUsefularmory.tab);
+		}
+	}
+}
