@@ -8,7 +8,6 @@ import java.io.PrintStream;
 import java.io.Reader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.charset.StandardCharsets;
@@ -51,6 +50,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public final class Launcher {
+	private static final ForgeRegistry<?>[] REGISTRIES = {ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES};
 	private static final Pattern ADVANCEMENT = Pattern.compile("assets/([^/]+)/advancements/(.+)\\.json");
 
 	/** What the last start found and made. */
@@ -98,7 +98,7 @@ public final class Launcher {
 			field.set(null, Class.forName(field.getAnnotation(SidedProxy.class).clientSide(), true, loader).getConstructor().newInstance());
 		}
 		fire(new FMLPreInitializationEvent(asmData));
-		for (ForgeRegistry<?> registry : new ForgeRegistry<?>[]{ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES}) {
+		for (ForgeRegistry<?> registry : REGISTRIES) {
 			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
 			injectObjectHolders(loader);
 		}
@@ -121,9 +121,9 @@ public final class Launcher {
 		for (ASMDataTable.ASMData data : asmData.getAll(GameRegistry.ObjectHolder.class.getName())) {
 			Field field = Class.forName(data.getClassName(), true, loader).getDeclaredField(data.getObjectName());
 			ResourceLocation name = new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value());
-			for (ForgeRegistry<?> registry : new ForgeRegistry<?>[]{ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES}) {
+			for (ForgeRegistry<?> registry : REGISTRIES) {
 				Object value = registry.getValue(name);
-				if (value != null && field.getType().isAssignableFrom(registry.getRegistrySuperType()) && Modifier.isStatic(field.getModifiers()))
+				if (value != null && field.getType().isAssignableFrom(registry.getRegistrySuperType()))
 					setStaticFinal(field, value);
 			}
 		}

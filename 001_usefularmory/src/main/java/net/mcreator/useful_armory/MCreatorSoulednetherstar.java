@@ -34,16 +34,14 @@ public class MCreatorSoulednetherstar extends Elementsuseful_armory.ModElement {
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e(0);
-			field_77777_bU = 64;
 			func_77655_b("soulednetherstar");
 			setRegistryName("soulednetherstar");
 			func_77637_a(MCreatorUsefularmorylategame.tab);
 		}
 
 		/**
-		 * The game calls this when the player crafts or smelts the item; it runs MCreatorSoulednetherstarItemIsCraftedsmelted with that
-		 * player as "entity".
+		 * The game calls this when the player crafts or smelts the item; it runs the procedure with
+		 * that player as "entity".
 		 */
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {

@@ -18,7 +18,7 @@ public class MCreatorAquiteingot extends Elementsuseful_armory.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemCustom());
+		elements.items.add(() -> new Item().func_77655_b("aquiteingot").setRegistryName("aquiteingot").func_77637_a(MCreatorUsefularmory.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -26,14 +26,5 @@ public class MCreatorAquiteingot extends Elementsuseful_armory.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("useful_armory:aquiteingot",
 				"inventory"));
-	}
-	public static class ItemCustom extends Item {
-		public ItemCustom() {
-			func_77656_e(0);
-			field_77777_bU = 64;
-			func_77655_b("aquiteingot");
-			setRegistryName("aquiteingot");
-			func_77637_a(MCreatorUsefularmory.tab);
-		}
 	}
 }

@@ -23,10 +23,6 @@ public interface IForgeRegistryEntry<V> {
 			return (T) this;
 		}
 
-		public final T setRegistryName(String domain, String name) {
-			return setRegistryName(new ResourceLocation(domain, name));
-		}
-
 		public final ResourceLocation getRegistryName() {
 			return registryName;
 		}

@@ -10,7 +10,7 @@ public class ASMDataTable {
 	private final Map<String, Set<ASMData>> data = new HashMap<>();
 
 	public void addASMData(String annotationName, String className, String objectName) {
-		data.computeIfAbsent(annotationName, name -> new LinkedHashSet<>()).add(new ASMData(annotationName, className, objectName));
+		data.computeIfAbsent(annotationName, name -> new LinkedHashSet<>()).add(new ASMData(className, objectName));
 	}
 
 	public Set<ASMData> getAll(String annotationName) {
@@ -18,16 +18,11 @@ public class ASMDataTable {
 	}
 
 	public static class ASMData {
-		private final String annotationName, className, objectName;
+		private final String className, objectName;
 
-		ASMData(String annotationName, String className, String objectName) {
-			this.annotationName = annotationName;
+		ASMData(String className, String objectName) {
 			this.className = className;
 			this.objectName = objectName;
-		}
-
-		public String getAnnotationName() {
-			return annotationName;
 		}
 
 		public String getClassName() {
