@@ -21,17 +21,19 @@ public class FurnaceRecipes {
 	}
 
 	public ItemStack getSmeltingResult(ItemStack stack) {
-		for (Map.Entry<ItemStack, ItemStack> entry : smeltingList.entrySet())
-			if (entry.getKey().func_77973_b() == stack.func_77973_b())
-				return entry.getValue();
-		return ItemStack.field_190927_a;
+		return lookUp(smeltingList, stack, ItemStack.field_190927_a);
 	}
 
 	public float getSmeltingExperience(ItemStack stack) {
-		for (Map.Entry<ItemStack, Float> entry : experienceList.entrySet())
+		return lookUp(experienceList, stack, 0f);
+	}
+
+	/** The value of the first key stack of the same item, or the fallback. */
+	private static <V> V lookUp(Map<ItemStack, V> map, ItemStack stack, V fallback) {
+		for (Map.Entry<ItemStack, V> entry : map.entrySet())
 			if (entry.getKey().func_77973_b() == stack.func_77973_b())
 				return entry.getValue();
-		return 0f;
+		return fallback;
 	}
 
 	public Map<ItemStack, ItemStack> getSmeltingList() {
