@@ -36,7 +36,7 @@ public class MCreatorColosifiteshovel extends Elementsuseful_armory.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("colosifiteshovel").setRegistryName("colosifiteshovel")

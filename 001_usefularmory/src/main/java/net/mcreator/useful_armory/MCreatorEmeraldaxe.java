@@ -5,7 +5,7 @@ import java.util.Set;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemAxe;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -27,9 +27,9 @@ public class MCreatorEmeraldaxe extends Elementsuseful_armory.ModElement {
 
 	@Override
 	public void initElements() {
-		// Harvest level 4, 3000 uses, efficiency 7, and 3 damage on top of the pickaxe base.
-		// Enchantability is 8. The material name must differ from every other added material.
-		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("EMERALDAXE", 4, 3000, 7f, 3f, 8)) {
+		// Harvest level 4, 3000 uses, efficiency 7, and 3 damage on top of a base of 1, so the axe
+		// deals 4. Enchantability is 8. The material name must differ from every other added material.
+		elements.items.add(() -> new ItemAxe(EnumHelper.addToolMaterial("EMERALDAXE", 4, 3000, 7f, 3f, 8), 4f, -3f) {
 			{
 				// attack speed
 				this.field_185065_c = -3f;
@@ -39,7 +39,7 @@ public class MCreatorEmeraldaxe extends Elementsuseful_armory.ModElement {
 			// material's harvest level.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("pickaxe", 4);
+				ret.put("axe", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("emeraldaxe").setRegistryName("emeraldaxe")

@@ -35,11 +35,11 @@ public class MCreatorEmeraldshovel extends Elementsuseful_armory.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			// The "spade" key is the one that counts; only the key set is returned, so the 3 must
+			// The "shovel" key is the one that counts; only the key set is returned, so the 3 must
 			// be kept in step with the material by hand.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("emeraldshovel").setRegistryName("emeraldshovel")

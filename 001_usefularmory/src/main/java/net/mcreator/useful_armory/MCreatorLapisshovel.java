@@ -35,11 +35,11 @@ public class MCreatorLapisshovel extends Elementsuseful_armory.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			// Only the "spade" key leaves this method; the 2 is never read, so match it to the
+			// Only the "shovel" key leaves this method; the 2 is never read, so match it to the
 			// material by hand.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("lapisshovel").setRegistryName("lapisshovel")

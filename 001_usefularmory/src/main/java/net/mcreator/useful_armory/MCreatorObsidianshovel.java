@@ -40,7 +40,7 @@ public class MCreatorObsidianshovel extends Elementsuseful_armory.ModElement {
             // Only the key set is returned, so callers never see the level 3 stored in the map.
             public Set<String> getToolClasses(ItemStack itemstack) {
                 HashMap<String, Integer> ret = new HashMap<>();
-                ret.put("spade", 3);
+                ret.put("shovel", 3);
                 return ret.keySet();
             }
         }.func_77655_b("obsidianshovel").setRegistryName("obsidianshovel").func_77637_a(MCreatorUsefularmory.tab));

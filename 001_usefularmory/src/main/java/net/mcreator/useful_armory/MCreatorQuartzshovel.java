@@ -5,7 +5,7 @@ import java.util.Set;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -32,7 +32,7 @@ public class MCreatorQuartzshovel extends Elementsuseful_armory.ModElement {
         // The material has harvest level 3, 450 uses, efficiency 5, no bonus damage and
         // enchantability 2. It is built inside the supplier, so each call adds another enum
         // constant.
-        elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("QUARTZSHOVEL", 3, 450, 5f, 0, 2)) {
+        elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("QUARTZSHOVEL", 3, 450, 5f, 0, 2)) {
             {
                 field_185065_c = -3f;
             }
@@ -40,7 +40,7 @@ public class MCreatorQuartzshovel extends Elementsuseful_armory.ModElement {
             // Only the key set is returned, so callers never see the level 3 stored in the map.
             public Set<String> getToolClasses(ItemStack itemstack) {
                 HashMap<String, Integer> ret = new HashMap<>();
-                ret.put("pickaxe", 3);
+                ret.put("shovel", 3);
                 return ret.keySet();
             }
         }.func_77655_b("quartzshovel").setRegistryName("quartzshovel").func_77637_a(MCreatorUsefularmory.tab));

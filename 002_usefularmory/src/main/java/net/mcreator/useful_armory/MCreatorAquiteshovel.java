@@ -36,7 +36,7 @@ public class MCreatorAquiteshovel extends Elementsuseful_armory.ModElement {
 			// Only the key set is returned; the mapped level 3 is never read.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("aquiteshovel").setRegistryName("aquiteshovel").func_77637_a(MCreatorUsefularmory.tab));

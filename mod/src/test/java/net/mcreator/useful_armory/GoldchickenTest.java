@@ -14,6 +14,7 @@ import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.projectile.EntityPotion;
@@ -79,8 +80,9 @@ public class GoldchickenTest {
 	}
 
 	@Test
-	public void dropsGoldIngotHasFiveHealthAndShrugsOffFourSources() {
+	public void dropsGoldIngotHasFiveHealthWalksAndShrugsOffFourSources() {
 		MCreatorGoldchicken.EntityCustom chicken = new MCreatorGoldchicken.EntityCustom(world);
+		assertEquals(0.25, chicken.func_110148_a(SharedMonsterAttributes.field_111263_d).getBaseValue(), 0);
 		assertSame(Items.field_151043_k, chicken.func_146068_u());
 		assertEquals(5f, chicken.getMaxHealth(), 0);
 		assertEquals(5f, chicken.getHealth(), 0);

@@ -13,6 +13,8 @@ import org.junit.Test;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemAxe;
+import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.item.ItemTool;
@@ -82,21 +84,23 @@ public class ItemsTest {
 	@Test
 	public void toolsHaveTheirMaterialsClassesAndSpeed() {
 		assertTool(MCreatorRedstonepicaxe.block, "pickaxe", "REDSTONEPICAXE", 3, 400, 4f, 0f, 5);
-		assertTool(MCreatorRedstoneshovel.block, "spade", "REDSTONESHOVEL", 3, 400, 4f, 0f, 5);
+		assertTool(MCreatorRedstoneshovel.block, "shovel", "REDSTONESHOVEL", 3, 400, 4f, 0f, 5);
 		assertTool(MCreatorQuartzpickaxe.block, "pickaxe", "QUARTZPICKAXE", 3, 450, 5f, 0f, 2);
-		assertTool(MCreatorQuartzshovel.block, "pickaxe", "QUARTZSHOVEL", 3, 450, 5f, 0f, 2);
+		assertTool(MCreatorQuartzshovel.block, "shovel", "QUARTZSHOVEL", 3, 450, 5f, 0f, 2);
 		assertTool(MCreatorLapispickaxe.block, "pickaxe", "LAPISPICKAXE", 2, 700, 5f, 0f, 4);
-		assertTool(MCreatorLapisshovel.block, "spade", "LAPISSHOVEL", 2, 600, 4.5f, 1f, 4);
-		assertTool(MCreatorEmeraldshovel.block, "spade", "EMERALDSHOVEL", 3, 3000, 7f, 2f, 2);
+		assertTool(MCreatorLapisshovel.block, "shovel", "LAPISSHOVEL", 2, 600, 4.5f, 1f, 4);
+		assertTool(MCreatorEmeraldshovel.block, "shovel", "EMERALDSHOVEL", 3, 3000, 7f, 2f, 2);
 		assertTool(MCreatorEmeraldpickaxe.block, "pickaxe", "EMERALDPICKAXE", 3, 3000, 8f, 1f, 8);
-		assertTool(MCreatorEmeraldaxe.block, "pickaxe", "EMERALDAXE", 4, 3000, 7f, 3f, 8);
+		assertTool(MCreatorEmeraldaxe.block, "axe", "EMERALDAXE", 4, 3000, 7f, 3f, 8);
 		assertTool(MCreatorObsidianpickaxe.block, "pickaxe", "OBSIDIANPICKAXE", 3, 6000, 5f, 0f, 6);
-		assertTool(MCreatorObsidianshovel.block, "spade", "OBSIDIANSHOVEL", 3, 6000, 6f, 0f, 2);
+		assertTool(MCreatorObsidianshovel.block, "shovel", "OBSIDIANSHOVEL", 3, 6000, 6f, 0f, 2);
 		assertTool(MCreatorColosifitepickaxe.block, "pickaxe", "COLOSIFITEPICKAXE", 4, 500, 7f, 1f, 2);
-		assertTool(MCreatorColosifiteshovel.block, "spade", "COLOSIFITESHOVEL", 4, 500, 6.5f, 1f, 2);
+		assertTool(MCreatorColosifiteshovel.block, "shovel", "COLOSIFITESHOVEL", 4, 500, 6.5f, 1f, 2);
 		assertTool(MCreatorAquitepickaxe.block, "pickaxe", "AQUITEPICKAXE", 3, 800, 6f, 5f, 2);
-		assertTool(MCreatorAquiteshovel.block, "spade", "AQUITESHOVEL", 3, 800, 6f, 1f, 2);
+		assertTool(MCreatorAquiteshovel.block, "shovel", "AQUITESHOVEL", 3, 800, 6f, 1f, 2);
 		assertTool(MCreatorLapisgreatsword.block, "sword", "LAPISGREATSWORD", 2, 700, 5f, 4f, 4);
+		assertTrue(MCreatorEmeraldaxe.block instanceof ItemAxe);
+		assertTrue(MCreatorQuartzshovel.block instanceof ItemSpade);
 	}
 
 	@Test
