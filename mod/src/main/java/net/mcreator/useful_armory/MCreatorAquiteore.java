@@ -64,7 +64,7 @@ public class MCreatorAquiteore extends Elementsuseful_armory.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Always exactly one MCreatorAquiteingot.block, whatever the fortune level; this
 			// method never drops the ore itself.
-			drops.add(new ItemStack(MCreatorAquiteingot.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorAquiteingot.block, 1));
 		}
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorCingotrecipe extends Elementsuseful_armory.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ore gives one ingot and 1 experience. Both holders must already be injected
 		// by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorColosifiteore.block, (int) (1)),
-				new ItemStack(MCreatorColosifiteingot.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorColosifiteore.block, 1),
+				new ItemStack(MCreatorColosifiteingot.block, 1), 1f);
 	}
 }

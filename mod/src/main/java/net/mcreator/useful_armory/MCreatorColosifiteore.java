@@ -73,7 +73,7 @@ public class MCreatorColosifiteore extends Elementsuseful_armory.ModElement {
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorColosifiteore.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorColosifiteore.block, 1));
 		}
 	}
 }

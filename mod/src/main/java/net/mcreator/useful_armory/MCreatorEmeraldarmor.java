@@ -39,7 +39,7 @@ public class MCreatorEmeraldarmor extends Elementsuseful_armory.ModElement {
 		// chest, helmet, for a full set of 23.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALDARMOR",
 				"useful_armory:emerald_", 52, new int[]{4, 7, 8, 4}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4F);
 		// Each supplier defers building its item until the element list registers it, so the
 		// pieces never exist before the material does.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

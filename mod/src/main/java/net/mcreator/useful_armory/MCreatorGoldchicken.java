@@ -94,12 +94,12 @@ public class MCreatorGoldchicken extends Elementsuseful_armory.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.5));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// The tempt item must stay the same item accepted for breeding below, or players would
 			// lure with one item and breed with another.
-			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1.0, new ItemStack(Items.field_151074_bl, (int) (1)).func_77973_b(), true));
+			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1.0, new ItemStack(Items.field_151074_bl, 1).func_77973_b(), true));
 			this.field_70714_bg.func_75776_a(8, new EntityAIEatGrass(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0));
 		}
@@ -111,7 +111,7 @@ public class MCreatorGoldchicken extends Elementsuseful_armory.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return ((new ItemStack(Items.field_151043_k, (int) (1)))).func_77973_b();
+			return ((new ItemStack(Items.field_151043_k, 1))).func_77973_b();
 		}
 
 		@Override
@@ -186,7 +186,7 @@ public class MCreatorGoldchicken extends Elementsuseful_armory.ModElement {
 			// Only the item is compared, so count and metadata are ignored.
 			if (stack == null)
 				return false;
-			if ((new ItemStack(Items.field_151074_bl, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_151074_bl, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -38,7 +38,7 @@ public class MCreatorLapisarmor extends Elementsuseful_armory.ModElement {
 		// helmet, for 12 in total. Enchantability is 15 and toughness 0.4.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LAPISARMOR",
 				"useful_armory:lapis_", 15, new int[]{2, 3, 5, 2}, 15,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), .4F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), .4F);
 		// Suppliers delay construction until the element list registers each item.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("lapisarmorhelmet").setRegistryName("lapisarmorhelmet")

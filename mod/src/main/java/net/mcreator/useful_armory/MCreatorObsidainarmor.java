@@ -40,7 +40,7 @@ public class MCreatorObsidainarmor extends Elementsuseful_armory.ModElement {
 		// chest, helmet.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OBSIDAINARMOR",
 				"useful_armory:obsidian_", 35, new int[]{2, 6, 7, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.5F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.5F);
 		// All four suppliers capture the same material and build their items only when registered.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("obsidainarmorhelmet").setRegistryName("obsidainarmorhelmet")

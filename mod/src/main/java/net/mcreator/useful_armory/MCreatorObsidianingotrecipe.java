@@ -18,7 +18,7 @@ public class MCreatorObsidianingotrecipe extends Elementsuseful_armory.ModElemen
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One input block smelts into one output item and yields 1 experience.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150343_Z, (int) (1)),
-				new ItemStack(MCreatorObsidainingot.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150343_Z, 1),
+				new ItemStack(MCreatorObsidainingot.block, 1), 1f);
 	}
 }

@@ -5,6 +5,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -38,8 +39,7 @@ public class MCreatorQuartzamor extends Elementsuseful_armory.ModElement {
         // full set gives 13. Enchantability is 9 and toughness 1.3. The texture prefix gets
         // _layer_1 or _layer_2 appended.
         ItemArmor.ArmorMaterial armoramor = EnumHelper.addArmorMaterial("QUARTZAMOR", "useful_armory:quartz__", 25, new int[]{2, 4, 5, 2}, 9,
-                (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-                        .func_82594_a(new ResourceLocation("")),
+                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
                 1.3f);
         // One material is built before the suppliers and shared by all four pieces. The second
         // argument, 0, is the render index for every slot.

@@ -39,7 +39,7 @@ public class MCreatorRedstonechestplate extends Elementsuseful_armory.ModElement
         // full set gives 14. Enchantability is 9 and toughness 1.5. The texture prefix gets
         // _layer_1 or _layer_2 appended.
         ItemArmor.ArmorMaterial armorredstone = EnumHelper.addArmorMaterial("REDSTONEARMOR", "useful_armory:redstone_", 27, new int[]{2, 5, 5, 2},
-                9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.5f);
+                9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.5f);
         // One material is built before the suppliers and shared by all four pieces. The second
         // argument, 0, is the render index for every slot.
         elements.items.add(() -> new ItemArmor(armorredstone, 0, EntityEquipmentSlot.HEAD).func_77655_b("redstonearmorhelmet")

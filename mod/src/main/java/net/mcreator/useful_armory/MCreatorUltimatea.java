@@ -38,7 +38,7 @@ public class MCreatorUltimatea extends Elementsuseful_armory.ModElement {
         // and helmet 550. Reduction values go feet first: boots 6, legs 15, chest 17, helmet 6. A
         // full set's 44 is clamped to the armor attribute's cap of 30. Toughness is 5.
         ItemArmor.ArmorMaterial armorultimate = EnumHelper.addArmorMaterial("ULTIMATEA", "useful_armory:ultimate", 50, new int[]{6, 15, 17, 6}, 9,
-                (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
         // One material is built before the suppliers and shared by all four pieces. The second
         // argument, 0, is the render index for every slot.
         elements.items.add(() -> new ItemArmor(armorultimate, 0, EntityEquipmentSlot.HEAD).func_77655_b("ultimateahelmet")
