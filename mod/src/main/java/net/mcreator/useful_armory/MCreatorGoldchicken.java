@@ -99,7 +99,7 @@ public class MCreatorGoldchicken extends Elementsuseful_armory.ModElement {
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// The tempt item must stay the same item accepted for breeding below, or players would
 			// lure with one item and breed with another.
-			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1.0, new ItemStack(Items.field_151074_bl, 1).func_77973_b(), true));
+			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1.0, Items.field_151074_bl, true));
 			this.field_70714_bg.func_75776_a(8, new EntityAIEatGrass(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0));
 		}
@@ -111,7 +111,7 @@ public class MCreatorGoldchicken extends Elementsuseful_armory.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return ((new ItemStack(Items.field_151043_k, 1))).func_77973_b();
+			return Items.field_151043_k;
 		}
 
 		@Override
@@ -172,8 +172,7 @@ public class MCreatorGoldchicken extends Elementsuseful_armory.ModElement {
 		 * The baby is a fresh instance; no state is copied from either parent.
 		 */
 		public EntityCustom createChild(EntityAgeable ageable) {
-			EntityCustom retval = new EntityCustom(this.field_70170_p);
-			return retval;
+			return new EntityCustom(this.field_70170_p);
 		}
 
 		@Override
@@ -186,7 +185,7 @@ public class MCreatorGoldchicken extends Elementsuseful_armory.ModElement {
 			// Only the item is compared, so count and metadata are ignored.
 			if (stack == null)
 				return false;
-			if ((new ItemStack(Items.field_151074_bl, 1)).func_77973_b() == stack.func_77973_b())
+			if (Items.field_151074_bl == stack.func_77973_b())
 				return true;
 			return false;
 		}
