@@ -39,16 +39,16 @@ public class MCreatorColosifitearmor extends Elementsuseful_armory.ModElement {
 		// 13*30=390, legs 15*30=450, chest 16*30=480 and helmet 11*30=330. The reduction array is
 		// indexed feet, legs, chest, head, so boots 2, legs 6, chest 7, helmet 3, 18 in total.
 		// Enchantability is 9 and toughness 1.5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COLOSIFITEARMOR", "useful_armory:colosifite_", 30,
+		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("COLOSIFITEARMOR", "useful_armory:colosifite_", 30,
 				new int[]{2, 6, 7, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				1.5f);
 
 		// All four pieces share one material. The unlocalized name, registry name and model name
 		// must stay identical per piece.
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("colosifitearmorhelmet").setRegistryName("colosifitearmorhelmet").func_77637_a(MCreatorUsefularmory.tab));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("colosifitearmorbody").setRegistryName("colosifitearmorbody").func_77637_a(MCreatorUsefularmory.tab));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("colosifitearmorlegs").setRegistryName("colosifitearmorlegs").func_77637_a(MCreatorUsefularmory.tab));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("colosifitearmorboots").setRegistryName("colosifitearmorboots").func_77637_a(MCreatorUsefularmory.tab));
+		elements.items.add(() -> (new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("colosifitearmorhelmet").setRegistryName("colosifitearmorhelmet").func_77637_a(MCreatorUsefularmory.tab));
+		elements.items.add(() -> (new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("colosifitearmorbody").setRegistryName("colosifitearmorbody").func_77637_a(MCreatorUsefularmory.tab));
+		elements.items.add(() -> (new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("colosifitearmorlegs").setRegistryName("colosifitearmorlegs").func_77637_a(MCreatorUsefularmory.tab));
+		elements.items.add(() -> (new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("colosifitearmorboots").setRegistryName("colosifitearmorboots").func_77637_a(MCreatorUsefularmory.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -37,21 +37,21 @@ public class MCreatorEmeraldarmor extends Elementsuseful_armory.ModElement {
 		// All four pieces share one material. Durability is this factor times the vanilla per-slot
 		// base: helmet 11 × 52 = 572, chest 16 × 52 = 832. The reduction array runs boots, legs,
 		// chest, helmet, for a full set of 23.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALDARMOR",
+		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("EMERALDARMOR",
 				"useful_armory:emerald_", 52, new int[]{4, 7, 8, 4}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4F);
 		// Each supplier defers building its item until the element list registers it, so the
 		// pieces never exist before the material does.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("emeraldarmorhelmet").setRegistryName("emeraldarmorhelmet")
 				.func_77637_a(MCreatorUsefularmory.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("emeraldarmorbody").setRegistryName("emeraldarmorbody")
 				.func_77637_a(MCreatorUsefularmory.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("emeraldarmorlegs").setRegistryName("emeraldarmorlegs")
 				.func_77637_a(MCreatorUsefularmory.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("emeraldarmorboots").setRegistryName("emeraldarmorboots")
 				.func_77637_a(MCreatorUsefularmory.tab));
 	}

@@ -36,20 +36,20 @@ public class MCreatorLapisarmor extends Elementsuseful_armory.ModElement {
 		// All four pieces share this material. Durability is the factor times the vanilla per-slot
 		// base: helmet 11 × 15 = 165, chest 16 × 15 = 240. Reduction runs boots, legs, chest,
 		// helmet, for 12 in total. Enchantability is 15 and toughness 0.4.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LAPISARMOR",
+		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("LAPISARMOR",
 				"useful_armory:lapis_", 15, new int[]{2, 3, 5, 2}, 15,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), .4F);
 		// Suppliers delay construction until the element list registers each item.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("lapisarmorhelmet").setRegistryName("lapisarmorhelmet")
 				.func_77637_a(MCreatorUsefularmory.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("lapisarmorbody").setRegistryName("lapisarmorbody")
 				.func_77637_a(MCreatorUsefularmory.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("lapisarmorlegs").setRegistryName("lapisarmorlegs")
 				.func_77637_a(MCreatorUsefularmory.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("lapisarmorboots").setRegistryName("lapisarmorboots")
 				.func_77637_a(MCreatorUsefularmory.tab));
 	}

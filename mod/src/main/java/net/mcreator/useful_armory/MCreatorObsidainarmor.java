@@ -38,20 +38,20 @@ public class MCreatorObsidainarmor extends Elementsuseful_armory.ModElement {
 		// independent, so renaming one does not require renaming the other. Durability is factor ×
 		// vanilla base: helmet 11 × 35 = 385, chest 16 × 35 = 560. Reduction runs boots, legs,
 		// chest, helmet.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OBSIDAINARMOR",
+		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("OBSIDAINARMOR",
 				"useful_armory:obsidian_", 35, new int[]{2, 6, 7, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.5F);
 		// All four suppliers capture the same material and build their items only when registered.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("obsidainarmorhelmet").setRegistryName("obsidainarmorhelmet")
 				.func_77637_a(MCreatorUsefularmory.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("obsidainarmorbody").setRegistryName("obsidainarmorbody")
 				.func_77637_a(MCreatorUsefularmory.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("obsidainarmorlegs").setRegistryName("obsidainarmorlegs")
 				.func_77637_a(MCreatorUsefularmory.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("obsidainarmorboots").setRegistryName("obsidainarmorboots")
 				.func_77637_a(MCreatorUsefularmory.tab));
 	}

@@ -38,18 +38,18 @@ public class MCreatorQuartzamor extends Elementsuseful_armory.ModElement {
         // and helmet 275. Reduction values go feet first: boots 2, legs 4, chest 5, helmet 2, so a
         // full set gives 13. Enchantability is 9 and toughness 1.3. The texture prefix gets
         // _layer_1 or _layer_2 appended.
-        ItemArmor.ArmorMaterial armoramor = EnumHelper.addArmorMaterial("QUARTZAMOR", "useful_armory:quartz__", 25, new int[]{2, 4, 5, 2}, 9,
+        ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("QUARTZAMOR", "useful_armory:quartz__", 25, new int[]{2, 4, 5, 2}, 9,
                 SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
                 1.3f);
         // One material is built before the suppliers and shared by all four pieces. The second
         // argument, 0, is the render index for every slot.
-        elements.items.add(() -> new ItemArmor(armoramor, 0, EntityEquipmentSlot.HEAD).func_77655_b("quartzamorhelmet")
+        elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("quartzamorhelmet")
                 .setRegistryName("quartzamorhelmet").func_77637_a(MCreatorUsefularmory.tab));
-        elements.items.add(() -> new ItemArmor(armoramor, 0, EntityEquipmentSlot.CHEST).func_77655_b("quartzamorbody")
+        elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("quartzamorbody")
                 .setRegistryName("quartzamorbody").func_77637_a(MCreatorUsefularmory.tab));
-        elements.items.add(() -> new ItemArmor(armoramor, 0, EntityEquipmentSlot.LEGS).func_77655_b("quartzamorlegs")
+        elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("quartzamorlegs")
                 .setRegistryName("quartzamorlegs").func_77637_a(MCreatorUsefularmory.tab));
-        elements.items.add(() -> new ItemArmor(armoramor, 0, EntityEquipmentSlot.FEET).func_77655_b("quartzamorboots")
+        elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("quartzamorboots")
                 .setRegistryName("quartzamorboots").func_77637_a(MCreatorUsefularmory.tab));
     }
 

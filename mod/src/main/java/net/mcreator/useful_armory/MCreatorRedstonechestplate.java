@@ -38,17 +38,17 @@ public class MCreatorRedstonechestplate extends Elementsuseful_armory.ModElement
         // and helmet 297. Reduction values go feet first: boots 2, legs 5, chest 5, helmet 2, so a
         // full set gives 14. Enchantability is 9 and toughness 1.5. The texture prefix gets
         // _layer_1 or _layer_2 appended.
-        ItemArmor.ArmorMaterial armorredstone = EnumHelper.addArmorMaterial("REDSTONEARMOR", "useful_armory:redstone_", 27, new int[]{2, 5, 5, 2},
+        ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("REDSTONEARMOR", "useful_armory:redstone_", 27, new int[]{2, 5, 5, 2},
                 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.5f);
         // One material is built before the suppliers and shared by all four pieces. The second
         // argument, 0, is the render index for every slot.
-        elements.items.add(() -> new ItemArmor(armorredstone, 0, EntityEquipmentSlot.HEAD).func_77655_b("redstonearmorhelmet")
+        elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("redstonearmorhelmet")
                 .setRegistryName("redstonearmorhelmet").func_77637_a(MCreatorUsefularmory.tab));
-        elements.items.add(() -> new ItemArmor(armorredstone, 0, EntityEquipmentSlot.CHEST).func_77655_b("redstonearmorbody")
+        elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("redstonearmorbody")
                 .setRegistryName("redstonearmorbody").func_77637_a(MCreatorUsefularmory.tab));
-        elements.items.add(() -> new ItemArmor(armorredstone, 0, EntityEquipmentSlot.LEGS).func_77655_b("redstonearmorlegs")
+        elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("redstonearmorlegs")
                 .setRegistryName("redstonearmorlegs").func_77637_a(MCreatorUsefularmory.tab));
-        elements.items.add(() -> new ItemArmor(armorredstone, 0, EntityEquipmentSlot.FEET).func_77655_b("redstonearmorboots")
+        elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("redstonearmorboots")
                 .setRegistryName("redstonearmorboots").func_77637_a(MCreatorUsefularmory.tab));
     }
 

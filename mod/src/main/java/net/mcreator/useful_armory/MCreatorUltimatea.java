@@ -37,17 +37,17 @@ public class MCreatorUltimatea extends Elementsuseful_armory.ModElement {
         // Durability 50 is scaled per slot by 13/15/16/11, giving boots 650, legs 750, chest 800
         // and helmet 550. Reduction values go feet first: boots 6, legs 15, chest 17, helmet 6. A
         // full set's 44 is clamped to the armor attribute's cap of 30. Toughness is 5.
-        ItemArmor.ArmorMaterial armorultimate = EnumHelper.addArmorMaterial("ULTIMATEA", "useful_armory:ultimate", 50, new int[]{6, 15, 17, 6}, 9,
+        ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("ULTIMATEA", "useful_armory:ultimate", 50, new int[]{6, 15, 17, 6}, 9,
                 SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
         // One material is built before the suppliers and shared by all four pieces. The second
         // argument, 0, is the render index for every slot.
-        elements.items.add(() -> new ItemArmor(armorultimate, 0, EntityEquipmentSlot.HEAD).func_77655_b("ultimateahelmet")
+        elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("ultimateahelmet")
                 .setRegistryName("ultimateahelmet").func_77637_a(MCreatorUsefularmory.tab));
-        elements.items.add(() -> new ItemArmor(armorultimate, 0, EntityEquipmentSlot.CHEST).func_77655_b("ultimateabody")
+        elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("ultimateabody")
                 .setRegistryName("ultimateabody").func_77637_a(MCreatorUsefularmory.tab));
-        elements.items.add(() -> new ItemArmor(armorultimate, 0, EntityEquipmentSlot.LEGS).func_77655_b("ultimatealegs")
+        elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("ultimatealegs")
                 .setRegistryName("ultimatealegs").func_77637_a(MCreatorUsefularmory.tab));
-        elements.items.add(() -> new ItemArmor(armorultimate, 0, EntityEquipmentSlot.FEET).func_77655_b("ultimateaboots")
+        elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("ultimateaboots")
                 .setRegistryName("ultimateaboots").func_77637_a(MCreatorUsefularmory.tab));
     }
 
