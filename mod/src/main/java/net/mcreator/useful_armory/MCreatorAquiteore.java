@@ -62,9 +62,9 @@ public class MCreatorAquiteore extends Elementsuseful_armory.ModElement {
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			// Always exactly one MCreatorAquiteingot.block, whatever the fortune level; this
+			// Always exactly one MCreatorAquiteingot.item, whatever the fortune level; this
 			// method never drops the ore itself.
-			drops.add(new ItemStack(MCreatorAquiteingot.block, 1));
+			drops.add(new ItemStack(MCreatorAquiteingot.item, 1));
 		}
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsuseful_armory.ModElement.Tag
 public class MCreatorAquitepickaxe extends Elementsuseful_armory.ModElement {
 	@GameRegistry.ObjectHolder("useful_armory:aquitepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorAquitepickaxe(Elementsuseful_armory instance) {
 		super(instance, 222);
 	}
@@ -46,6 +46,6 @@ public class MCreatorAquitepickaxe extends Elementsuseful_armory.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("useful_armory:aquitepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("useful_armory:aquitepickaxe", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsuseful_armory.ModElement.Tag
 public class MCreatorAquiteshovel extends Elementsuseful_armory.ModElement {
 	@GameRegistry.ObjectHolder("useful_armory:aquiteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorAquiteshovel(Elementsuseful_armory instance) {
 		super(instance, 226);
 	}
@@ -45,6 +45,6 @@ public class MCreatorAquiteshovel extends Elementsuseful_armory.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("useful_armory:aquiteshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("useful_armory:aquiteshovel", "inventory"));
 	}
 }

@@ -15,6 +15,6 @@ public class MCreatorCingotrecipe extends Elementsuseful_armory.ModElement {
 		// Smelting one ore gives one ingot and 1 experience. Both holders must already be injected
 		// by init.
 		GameRegistry.addSmelting(new ItemStack(MCreatorColosifiteore.block, 1),
-				new ItemStack(MCreatorColosifiteingot.block, 1), 1f);
+				new ItemStack(MCreatorColosifiteingot.item, 1), 1f);
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsuseful_armory.ModElement.Tag
 public class MCreatorColosifiteingot extends Elementsuseful_armory.ModElement {
 	@GameRegistry.ObjectHolder("useful_armory:colosifiteingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorColosifiteingot(Elementsuseful_armory instance) {
 		super(instance, 135);
 	}
@@ -24,7 +24,7 @@ public class MCreatorColosifiteingot extends Elementsuseful_armory.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("useful_armory:colosifiteingot",
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("useful_armory:colosifiteingot",
 				"inventory"));
 	}
 }

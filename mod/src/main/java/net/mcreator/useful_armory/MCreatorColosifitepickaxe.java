@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsuseful_armory.ModElement.Tag
 public class MCreatorColosifitepickaxe extends Elementsuseful_armory.ModElement {
 	@GameRegistry.ObjectHolder("useful_armory:colosifitepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorColosifitepickaxe(Elementsuseful_armory instance) {
 		super(instance, 141);
@@ -45,6 +45,6 @@ public class MCreatorColosifitepickaxe extends Elementsuseful_armory.ModElement 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("useful_armory:colosifitepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("useful_armory:colosifitepickaxe", "inventory"));
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsuseful_armory.ModElement.Tag
 public class MCreatorColosifiteshovel extends Elementsuseful_armory.ModElement {
 	@GameRegistry.ObjectHolder("useful_armory:colosifiteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorColosifiteshovel(Elementsuseful_armory instance) {
 		super(instance, 142);
@@ -46,6 +46,6 @@ public class MCreatorColosifiteshovel extends Elementsuseful_armory.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("useful_armory:colosifiteshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("useful_armory:colosifiteshovel", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ public class MCreatorEmeraldpickaxe extends Elementsuseful_armory.ModElement {
 	 * Forge injects this once "emeraldpickaxe" is registered; it is null until then.
 	 */
 	@GameRegistry.ObjectHolder("useful_armory:emeraldpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorEmeraldpickaxe(Elementsuseful_armory instance) {
 		super(instance, 98);
 	}
@@ -49,7 +49,7 @@ public class MCreatorEmeraldpickaxe extends Elementsuseful_armory.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("useful_armory:emeraldpickaxe", "inventory"));
 	}
 }

@@ -20,8 +20,8 @@ public class MCreatorExtraweapons extends Elementsuseful_armory.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Reads the block field on each call, so it must already be set by then.
-				return new ItemStack(MCreatorLapisgreatsword.block, 1);
+				// Reads the item field on each call, so it must already be set by then.
+				return new ItemStack(MCreatorLapisgreatsword.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

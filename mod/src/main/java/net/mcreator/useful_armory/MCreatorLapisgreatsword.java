@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsuseful_armory.ModElement.Tag
 public class MCreatorLapisgreatsword extends Elementsuseful_armory.ModElement {
 	@GameRegistry.ObjectHolder("useful_armory:lapisgreatsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorLapisgreatsword(Elementsuseful_armory instance) {
 		super(instance, 121);
 	}
@@ -40,7 +40,7 @@ public class MCreatorLapisgreatsword extends Elementsuseful_armory.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("useful_armory:lapisgreatsword", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ public class MCreatorLapisshovel extends Elementsuseful_armory.ModElement {
 	 * Forge injects this once "lapisshovel" is registered; it is null until then.
 	 */
 	@GameRegistry.ObjectHolder("useful_armory:lapisshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorLapisshovel(Elementsuseful_armory instance) {
 		super(instance, 63);
 	}
@@ -49,7 +49,7 @@ public class MCreatorLapisshovel extends Elementsuseful_armory.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("useful_armory:lapisshovel", "inventory"));
 	}
 }

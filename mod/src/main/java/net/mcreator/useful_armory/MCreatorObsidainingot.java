@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsuseful_armory.ModElement.Tag
 public class MCreatorObsidainingot extends Elementsuseful_armory.ModElement {
 	@GameRegistry.ObjectHolder("useful_armory:obsidainingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorObsidainingot(Elementsuseful_armory instance) {
 		super(instance, 40);
 	}
@@ -24,7 +24,7 @@ public class MCreatorObsidainingot extends Elementsuseful_armory.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("useful_armory:obsidainingot",
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("useful_armory:obsidainingot",
 				"inventory"));
 	}
 }

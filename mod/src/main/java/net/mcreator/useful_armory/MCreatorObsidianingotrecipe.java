@@ -19,6 +19,6 @@ public class MCreatorObsidianingotrecipe extends Elementsuseful_armory.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// One input block smelts into one output item and yields 1 experience.
 		GameRegistry.addSmelting(new ItemStack(Blocks.field_150343_Z, 1),
-				new ItemStack(MCreatorObsidainingot.block, 1), 1f);
+				new ItemStack(MCreatorObsidainingot.item, 1), 1f);
 	}
 }

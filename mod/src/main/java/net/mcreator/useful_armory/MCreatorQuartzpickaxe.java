@@ -21,7 +21,7 @@ public class MCreatorQuartzpickaxe extends Elementsuseful_armory.ModElement {
      * reads null until registry injection has run.
      */
     @GameRegistry.ObjectHolder("useful_armory:quartzpickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorQuartzpickaxe(Elementsuseful_armory instance) {
         super(instance, 24);
@@ -50,6 +50,6 @@ public class MCreatorQuartzpickaxe extends Elementsuseful_armory.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event) {
         // This runs on the client only, and needs the holder above to be filled already.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("useful_armory:quartzpickaxe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("useful_armory:quartzpickaxe", "inventory"));
     }
 }

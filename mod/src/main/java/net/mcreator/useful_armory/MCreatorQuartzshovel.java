@@ -21,7 +21,7 @@ public class MCreatorQuartzshovel extends Elementsuseful_armory.ModElement {
      * reads null until registry injection has run.
      */
     @GameRegistry.ObjectHolder("useful_armory:quartzshovel")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorQuartzshovel(Elementsuseful_armory instance) {
         super(instance, 26);
@@ -50,6 +50,6 @@ public class MCreatorQuartzshovel extends Elementsuseful_armory.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event) {
         // This runs on the client only, and needs the holder above to be filled already.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("useful_armory:quartzshovel", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("useful_armory:quartzshovel", "inventory"));
     }
 }

@@ -21,7 +21,7 @@ public class MCreatorRedstonepicaxe extends Elementsuseful_armory.ModElement {
      * reads null until registry injection has run.
      */
     @GameRegistry.ObjectHolder("useful_armory:redstonepicaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorRedstonepicaxe(Elementsuseful_armory instance) {
         super(instance, 9);
@@ -50,6 +50,6 @@ public class MCreatorRedstonepicaxe extends Elementsuseful_armory.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event) {
         // This runs on the client only, and needs the holder above to be filled already.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("useful_armory:redstonepicaxe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("useful_armory:redstonepicaxe", "inventory"));
     }
 }

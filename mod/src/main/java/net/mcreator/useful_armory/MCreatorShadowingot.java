@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsuseful_armory.ModElement.Tag
 public class MCreatorShadowingot extends Elementsuseful_armory.ModElement {
 	@GameRegistry.ObjectHolder("useful_armory:shadowingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorShadowingot(Elementsuseful_armory instance) {
 		super(instance, 189);
 	}
@@ -24,7 +24,7 @@ public class MCreatorShadowingot extends Elementsuseful_armory.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("useful_armory:shadowingot",
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("useful_armory:shadowingot",
 				"inventory"));
 	}
 }

@@ -16,6 +16,6 @@ public class MCreatorShadowingotrecipe extends Elementsuseful_armory.ModElement 
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// This runs in init, after registration, so both holders are already filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorShadowore.block, 1), new ItemStack(MCreatorShadowingot.block, 1), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorShadowore.block, 1), new ItemStack(MCreatorShadowingot.item, 1), 1.0F);
 	}
 }

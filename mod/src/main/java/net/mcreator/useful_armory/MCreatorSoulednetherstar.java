@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsuseful_armory.ModElement.Tag
 public class MCreatorSoulednetherstar extends Elementsuseful_armory.ModElement {
 	@GameRegistry.ObjectHolder("useful_armory:soulednetherstar")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSoulednetherstar(Elementsuseful_armory instance) {
 		super(instance, 33);
 	}
@@ -29,7 +29,7 @@ public class MCreatorSoulednetherstar extends Elementsuseful_armory.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("useful_armory:soulednetherstar",
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("useful_armory:soulednetherstar",
 				"inventory"));
 	}
 	public static class ItemCustom extends Item {

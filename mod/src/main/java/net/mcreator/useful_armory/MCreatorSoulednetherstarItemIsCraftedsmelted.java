@@ -25,7 +25,7 @@ public class MCreatorSoulednetherstarItemIsCraftedsmelted extends Elementsuseful
         Entity entity = (Entity) dependencies.get("entity");
         // The EntityPlayer test comes first so the cast is valid. Only an EntityPlayerMP holding
         // the item gets the advancement, so client-side players never trigger it.
-        if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSoulednetherstar.block, 1))
+        if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSoulednetherstar.item, 1))
                 && entity instanceof EntityPlayerMP)
             MCreatorSoulednetherstarA.trigger.triggerAdvancement((EntityPlayerMP) entity);
     }

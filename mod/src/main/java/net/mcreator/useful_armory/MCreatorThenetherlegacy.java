@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsuseful_armory.ModElement.Tag
 public class MCreatorThenetherlegacy extends Elementsuseful_armory.ModElement {
 	@GameRegistry.ObjectHolder("useful_armory:thenetherlegacy")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorThenetherlegacy(Elementsuseful_armory instance) {
 		super(instance, 35);
 	}
@@ -29,7 +29,7 @@ public class MCreatorThenetherlegacy extends Elementsuseful_armory.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("useful_armory:thenetherlegacy",
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("useful_armory:thenetherlegacy",
 				"inventory"));
 	}
 	public static class ItemCustom extends Item {

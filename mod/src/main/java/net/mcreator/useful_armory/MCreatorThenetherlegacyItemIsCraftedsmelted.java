@@ -25,7 +25,7 @@ public class MCreatorThenetherlegacyItemIsCraftedsmelted extends Elementsuseful_
         Entity entity = (Entity) dependencies.get("entity");
         // The EntityPlayer test comes first so the cast is valid. Only an EntityPlayerMP holding
         // the item gets the advancement, so client-side players never trigger it.
-        if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorThenetherlegacy.block, 1))
+        if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorThenetherlegacy.item, 1))
                 && entity instanceof EntityPlayerMP)
             MCreatorThenetherlegacyA.trigger.triggerAdvancement((EntityPlayerMP) entity);
     }

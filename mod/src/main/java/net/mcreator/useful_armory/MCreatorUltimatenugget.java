@@ -17,7 +17,7 @@ public class MCreatorUltimatenugget extends Elementsuseful_armory.ModElement {
 	 * must match the registry name below.
 	 */
 	@GameRegistry.ObjectHolder("useful_armory:ultimatenugget")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorUltimatenugget(Elementsuseful_armory instance) {
 		super(instance, 165);
 	}
@@ -31,7 +31,7 @@ public class MCreatorUltimatenugget extends Elementsuseful_armory.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("useful_armory:ultimatenugget",
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("useful_armory:ultimatenugget",
 				"inventory"));
 	}
 	public static class ItemCustom extends Item {

@@ -26,7 +26,7 @@ public class MCreatorUsefularmory extends Elementsuseful_armory.ModElement {
 
 				// Runs when the icon is requested rather than in initElements, so the ingot field
 				// is read late.
-				return new ItemStack(MCreatorRedstoneingot.block, 1);
+				return new ItemStack(MCreatorRedstoneingot.item, 1);
 
 			}
 

@@ -20,8 +20,8 @@ public class MCreatorUsefularmorylategame extends Elementsuseful_armory.ModEleme
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// MCreatorThenetherlegacy.block is read at call time and must already be assigned.
-				return new ItemStack(MCreatorThenetherlegacy.block, 1);
+				// MCreatorThenetherlegacy.item is read at call time and must already be assigned.
+				return new ItemStack(MCreatorThenetherlegacy.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -42,21 +42,21 @@ public class AdvancementTest {
 
 	@Test
 	public void craftingEachItemWhileHoldingItGrantsItsAdvancement() {
-		EntityPlayerMP star = craft(MCreatorSoulednetherstar.block, true);
+		EntityPlayerMP star = craft(MCreatorSoulednetherstar.item, true);
 		assertTrue(has(star, "soulednetherstara"));
 		assertFalse(has(star, "thenetherlegacya"));
-		EntityPlayerMP legacy = craft(MCreatorThenetherlegacy.block, true);
+		EntityPlayerMP legacy = craft(MCreatorThenetherlegacy.item, true);
 		assertTrue(has(legacy, "thenetherlegacya"));
 		assertFalse(has(legacy, "soulednetherstara"));
 	}
 
 	@Test
 	public void onlyAServerPlayerHoldingTheItemIsGranted() {
-		assertFalse(has(craft(MCreatorThenetherlegacy.block, false), "thenetherlegacya"));
+		assertFalse(has(craft(MCreatorThenetherlegacy.item, false), "thenetherlegacya"));
 		EntityPlayer clientPlayer = new EntityPlayer(world) {
 		};
-		clientPlayer.field_71071_by.addItemStackToInventory(new ItemStack(MCreatorSoulednetherstar.block, 1));
-		new ItemStack(MCreatorSoulednetherstar.block, 1).onCrafting(world, clientPlayer, 1);
+		clientPlayer.field_71071_by.addItemStackToInventory(new ItemStack(MCreatorSoulednetherstar.item, 1));
+		new ItemStack(MCreatorSoulednetherstar.item, 1).onCrafting(world, clientPlayer, 1);
 	}
 
 	@Test
@@ -65,7 +65,7 @@ public class AdvancementTest {
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setErr(new PrintStream(printed, true));
 		try {
-			new ItemStack(MCreatorSoulednetherstar.block, 1).onCrafting(world, null, 1);
+			new ItemStack(MCreatorSoulednetherstar.item, 1).onCrafting(world, null, 1);
 		} finally {
 			System.setErr(err);
 		}

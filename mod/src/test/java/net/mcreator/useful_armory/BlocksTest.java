@@ -72,7 +72,7 @@ public class BlocksTest {
 	@Test
 	public void aquiteOreDropsOneIngotAndColosifiteOreItself() {
 		for (int fortune = 0; fortune <= 3; fortune++)
-			assertEquals(Collections.singletonList(MCreatorAquiteingot.block), drops(MCreatorAquiteore.block, fortune));
+			assertEquals(Collections.singletonList(MCreatorAquiteingot.item), drops(MCreatorAquiteore.block, fortune));
 		assertEquals(Collections.singletonList(Item.func_150898_a(MCreatorColosifiteore.block)), drops(MCreatorColosifiteore.block, 2));
 	}
 
@@ -85,9 +85,9 @@ public class BlocksTest {
 
 	@Test
 	public void furnaceSmeltsOresAndObsidianIntoIngots() {
-		assertSmelts(new ItemStack(MCreatorColosifiteore.block, 1), MCreatorColosifiteingot.block);
-		assertSmelts(new ItemStack(Blocks.field_150343_Z, 1), MCreatorObsidainingot.block);
-		assertSmelts(new ItemStack(MCreatorShadowore.block, 1), MCreatorShadowingot.block);
+		assertSmelts(new ItemStack(MCreatorColosifiteore.block, 1), MCreatorColosifiteingot.item);
+		assertSmelts(new ItemStack(Blocks.field_150343_Z, 1), MCreatorObsidainingot.item);
+		assertSmelts(new ItemStack(MCreatorShadowore.block, 1), MCreatorShadowingot.item);
 		assertTrue(FurnaceRecipes.instance().getSmeltingResult(new ItemStack(MCreatorAquiteore.block, 1)).isEmpty());
 	}
 }

@@ -26,14 +26,14 @@ public class CreativeTabsTest {
 
 	@Test
 	public void threeTabsHoldTheModsItems() {
-		assertTab(MCreatorUsefularmory.tab, "tabusefularmory", MCreatorRedstoneingot.block);
-		assertTab(MCreatorUsefularmorylategame.tab, "tabusefularmorylategame", MCreatorThenetherlegacy.block);
-		assertTab(MCreatorExtraweapons.tab, "tabextraweapons", MCreatorLapisgreatsword.block);
+		assertTab(MCreatorUsefularmory.tab, "tabusefularmory", MCreatorRedstoneingot.item);
+		assertTab(MCreatorUsefularmorylategame.tab, "tabusefularmorylategame", MCreatorThenetherlegacy.item);
+		assertTab(MCreatorExtraweapons.tab, "tabextraweapons", MCreatorLapisgreatsword.item);
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			if (!item.getRegistryName().getNamespace().equals("useful_armory"))
 				continue;
-			CreativeTabs expected = item == MCreatorLapisgreatsword.block ? MCreatorExtraweapons.tab
-					: item == MCreatorSoulednetherstar.block || item == MCreatorThenetherlegacy.block
+			CreativeTabs expected = item == MCreatorLapisgreatsword.item ? MCreatorExtraweapons.tab
+					: item == MCreatorSoulednetherstar.item || item == MCreatorThenetherlegacy.item
 							? MCreatorUsefularmorylategame.tab : MCreatorUsefularmory.tab;
 			assertSame(item.getRegistryName().toString(), expected, item.getCreativeTab());
 		}

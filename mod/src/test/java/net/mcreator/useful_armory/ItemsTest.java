@@ -83,29 +83,29 @@ public class ItemsTest {
 
 	@Test
 	public void toolsHaveTheirMaterialsClassesAndSpeed() {
-		assertTool(MCreatorRedstonepicaxe.block, "pickaxe", "REDSTONEPICAXE", 3, 400, 4f, 0f, 5);
-		assertTool(MCreatorRedstoneshovel.block, "shovel", "REDSTONESHOVEL", 3, 400, 4f, 0f, 5);
-		assertTool(MCreatorQuartzpickaxe.block, "pickaxe", "QUARTZPICKAXE", 3, 450, 5f, 0f, 2);
-		assertTool(MCreatorQuartzshovel.block, "shovel", "QUARTZSHOVEL", 3, 450, 5f, 0f, 2);
-		assertTool(MCreatorLapispickaxe.block, "pickaxe", "LAPISPICKAXE", 2, 700, 5f, 0f, 4);
-		assertTool(MCreatorLapisshovel.block, "shovel", "LAPISSHOVEL", 2, 600, 4.5f, 1f, 4);
-		assertTool(MCreatorEmeraldshovel.block, "shovel", "EMERALDSHOVEL", 3, 3000, 7f, 2f, 2);
-		assertTool(MCreatorEmeraldpickaxe.block, "pickaxe", "EMERALDPICKAXE", 3, 3000, 8f, 1f, 8);
-		assertTool(MCreatorEmeraldaxe.block, "axe", "EMERALDAXE", 4, 3000, 7f, 3f, 8);
-		assertTool(MCreatorObsidianpickaxe.block, "pickaxe", "OBSIDIANPICKAXE", 3, 6000, 5f, 0f, 6);
-		assertTool(MCreatorObsidianshovel.block, "shovel", "OBSIDIANSHOVEL", 3, 6000, 6f, 0f, 2);
-		assertTool(MCreatorColosifitepickaxe.block, "pickaxe", "COLOSIFITEPICKAXE", 4, 500, 7f, 1f, 2);
-		assertTool(MCreatorColosifiteshovel.block, "shovel", "COLOSIFITESHOVEL", 4, 500, 6.5f, 1f, 2);
-		assertTool(MCreatorAquitepickaxe.block, "pickaxe", "AQUITEPICKAXE", 3, 800, 6f, 5f, 2);
-		assertTool(MCreatorAquiteshovel.block, "shovel", "AQUITESHOVEL", 3, 800, 6f, 1f, 2);
-		assertTool(MCreatorLapisgreatsword.block, "sword", "LAPISGREATSWORD", 2, 700, 5f, 4f, 4);
-		assertTrue(MCreatorEmeraldaxe.block instanceof ItemAxe);
-		assertTrue(MCreatorQuartzshovel.block instanceof ItemSpade);
+		assertTool(MCreatorRedstonepicaxe.item, "pickaxe", "REDSTONEPICAXE", 3, 400, 4f, 0f, 5);
+		assertTool(MCreatorRedstoneshovel.item, "shovel", "REDSTONESHOVEL", 3, 400, 4f, 0f, 5);
+		assertTool(MCreatorQuartzpickaxe.item, "pickaxe", "QUARTZPICKAXE", 3, 450, 5f, 0f, 2);
+		assertTool(MCreatorQuartzshovel.item, "shovel", "QUARTZSHOVEL", 3, 450, 5f, 0f, 2);
+		assertTool(MCreatorLapispickaxe.item, "pickaxe", "LAPISPICKAXE", 2, 700, 5f, 0f, 4);
+		assertTool(MCreatorLapisshovel.item, "shovel", "LAPISSHOVEL", 2, 600, 4.5f, 1f, 4);
+		assertTool(MCreatorEmeraldshovel.item, "shovel", "EMERALDSHOVEL", 3, 3000, 7f, 2f, 2);
+		assertTool(MCreatorEmeraldpickaxe.item, "pickaxe", "EMERALDPICKAXE", 3, 3000, 8f, 1f, 8);
+		assertTool(MCreatorEmeraldaxe.item, "axe", "EMERALDAXE", 4, 3000, 7f, 3f, 8);
+		assertTool(MCreatorObsidianpickaxe.item, "pickaxe", "OBSIDIANPICKAXE", 3, 6000, 5f, 0f, 6);
+		assertTool(MCreatorObsidianshovel.item, "shovel", "OBSIDIANSHOVEL", 3, 6000, 6f, 0f, 2);
+		assertTool(MCreatorColosifitepickaxe.item, "pickaxe", "COLOSIFITEPICKAXE", 4, 500, 7f, 1f, 2);
+		assertTool(MCreatorColosifiteshovel.item, "shovel", "COLOSIFITESHOVEL", 4, 500, 6.5f, 1f, 2);
+		assertTool(MCreatorAquitepickaxe.item, "pickaxe", "AQUITEPICKAXE", 3, 800, 6f, 5f, 2);
+		assertTool(MCreatorAquiteshovel.item, "shovel", "AQUITESHOVEL", 3, 800, 6f, 1f, 2);
+		assertTool(MCreatorLapisgreatsword.item, "sword", "LAPISGREATSWORD", 2, 700, 5f, 4f, 4);
+		assertTrue(MCreatorEmeraldaxe.item instanceof ItemAxe);
+		assertTrue(MCreatorQuartzshovel.item instanceof ItemSpade);
 	}
 
 	@Test
 	public void ultimateNuggetGlintsAndCannotBeEnchantedOrUsed() {
-		Item nugget = MCreatorUltimatenugget.block;
+		Item nugget = MCreatorUltimatenugget.item;
 		ItemStack stack = new ItemStack(nugget, 1);
 		assertEquals(64, nugget.getItemStackLimit());
 		assertEquals(0, nugget.maxDamage);
