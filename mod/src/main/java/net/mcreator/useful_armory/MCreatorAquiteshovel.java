@@ -1,6 +1,6 @@
 package net.mcreator.useful_armory;
 
-import java.util.HashMap;
+import java.util.Collections;
 import java.util.Set;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -33,11 +33,8 @@ public class MCreatorAquiteshovel extends Elementsuseful_armory.ModElement {
 				// replaces the one set there.
 				this.field_185065_c = -3f;
 			}
-			// Only the key set is returned; the mapped level 3 is never read.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("shovel", 3);
-				return ret.keySet();
+				return Collections.singleton("shovel");
 			}
 		}.func_77655_b("aquiteshovel").setRegistryName("aquiteshovel").func_77637_a(MCreatorUsefularmory.tab));
 	}

@@ -1,6 +1,6 @@
 package net.mcreator.useful_armory;
 
-import java.util.HashMap;
+import java.util.Collections;
 import java.util.Set;
 import java.util.function.Supplier;
 
@@ -35,9 +35,7 @@ public class MCreatorColosifitepickaxe extends Elementsuseful_armory.ModElement 
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("pickaxe", 4);
-				return ret.keySet();
+				return Collections.singleton("pickaxe");
 			}
 		}.func_77655_b("colosifitepickaxe").setRegistryName("colosifitepickaxe").func_77637_a(MCreatorUsefularmory.tab));
 	}

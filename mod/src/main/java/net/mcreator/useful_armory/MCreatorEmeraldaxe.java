@@ -1,6 +1,6 @@
 package net.mcreator.useful_armory;
 
-import java.util.HashMap;
+import java.util.Collections;
 import java.util.Set;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -35,12 +35,8 @@ public class MCreatorEmeraldaxe extends Elementsuseful_armory.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			// Only the key set is returned, so the 4 is never read. Keep it equal to the
-			// material's harvest level.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("axe", 4);
-				return ret.keySet();
+				return Collections.singleton("axe");
 			}
 		}.func_77655_b("emeraldaxe").setRegistryName("emeraldaxe")
 				.func_77637_a(MCreatorUsefularmory.tab));

@@ -1,6 +1,6 @@
 package net.mcreator.useful_armory;
 
-import java.util.HashMap;
+import java.util.Collections;
 import java.util.Set;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -35,12 +35,8 @@ public class MCreatorEmeraldpickaxe extends Elementsuseful_armory.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			// Only the key set leaves here, so the 3 is never read. Keep it matching the
-			// material's harvest level.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("pickaxe", 3);
-				return ret.keySet();
+				return Collections.singleton("pickaxe");
 			}
 		}.func_77655_b("emeraldpickaxe").setRegistryName("emeraldpickaxe")
 				.func_77637_a(MCreatorUsefularmory.tab));

@@ -1,6 +1,6 @@
 package net.mcreator.useful_armory;
 
-import java.util.HashMap;
+import java.util.Collections;
 import java.util.Set;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -35,12 +35,8 @@ public class MCreatorEmeraldshovel extends Elementsuseful_armory.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			// The "shovel" key is the one that counts; only the key set is returned, so the 3 must
-			// be kept in step with the material by hand.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("shovel", 3);
-				return ret.keySet();
+				return Collections.singleton("shovel");
 			}
 		}.func_77655_b("emeraldshovel").setRegistryName("emeraldshovel")
 				.func_77637_a(MCreatorUsefularmory.tab));

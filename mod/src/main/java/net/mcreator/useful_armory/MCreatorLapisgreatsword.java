@@ -1,6 +1,6 @@
 package net.mcreator.useful_armory;
 
-import java.util.HashMap;
+import java.util.Collections;
 import java.util.Set;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -27,11 +27,8 @@ public class MCreatorLapisgreatsword extends Elementsuseful_armory.ModElement {
 		// Harvest level 2, 700 uses, efficiency 5, 4 damage on top of the sword base and
 		// enchantability 4, like the lapis pickaxe but for the damage.
 		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("LAPISGREATSWORD", 2, 700, 5f, 4f, 4)) {
-			// Only the key set is returned, so the 2 is unused.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("sword", 2);
-				return ret.keySet();
+				return Collections.singleton("sword");
 			}
 		}.func_77655_b("lapisgreatsword").setRegistryName("lapisgreatsword")
 				.func_77637_a(MCreatorExtraweapons.tab));

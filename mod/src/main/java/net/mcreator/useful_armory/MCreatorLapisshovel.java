@@ -1,6 +1,6 @@
 package net.mcreator.useful_armory;
 
-import java.util.HashMap;
+import java.util.Collections;
 import java.util.Set;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -35,12 +35,8 @@ public class MCreatorLapisshovel extends Elementsuseful_armory.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			// Only the "shovel" key leaves this method; the 2 is never read, so match it to the
-			// material by hand.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("shovel", 2);
-				return ret.keySet();
+				return Collections.singleton("shovel");
 			}
 		}.func_77655_b("lapisshovel").setRegistryName("lapisshovel")
 				.func_77637_a(MCreatorUsefularmory.tab));

@@ -1,6 +1,6 @@
 package net.mcreator.useful_armory;
 
-import java.util.HashMap;
+import java.util.Collections;
 import java.util.Set;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -35,12 +35,8 @@ public class MCreatorObsidianpickaxe extends Elementsuseful_armory.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			// Only the key set is returned, so the 3 here is never read. Keep it equal to the
-			// harvest level given to the material.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("pickaxe", 3);
-				return ret.keySet();
+				return Collections.singleton("pickaxe");
 			}
 		}.func_77655_b("obsidianpickaxe").setRegistryName("obsidianpickaxe")
 				.func_77637_a(MCreatorUsefularmory.tab));

@@ -1,6 +1,6 @@
 package net.mcreator.useful_armory;
 
-import java.util.HashMap;
+import java.util.Collections;
 import java.util.Set;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -37,11 +37,8 @@ public class MCreatorRedstoneshovel extends Elementsuseful_armory.ModElement {
                 field_185065_c = -3f;
             }
 
-            // Only the key set is returned, so callers never see the level 3 stored in the map.
             public Set<String> getToolClasses(ItemStack itemstack) {
-                HashMap<String, Integer> ret = new HashMap<>();
-                ret.put("shovel", 3);
-                return ret.keySet();
+                return Collections.singleton("shovel");
             }
         }.func_77655_b("redstoneshovel").setRegistryName("redstoneshovel").func_77637_a(MCreatorUsefularmory.tab));
     }
