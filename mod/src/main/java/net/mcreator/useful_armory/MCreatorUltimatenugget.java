@@ -56,7 +56,7 @@ public class MCreatorUltimatenugget extends Elementsuseful_armory.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 
